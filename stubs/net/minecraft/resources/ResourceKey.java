@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.resources;
+import net.minecraft.core.*;
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
+public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location); }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String getNamespace, String getPath) {
+public static ResourceLocation parse(String id) { int i = id.indexOf(':'); return i < 0 ? withDefaultNamespace(id) : fromNamespaceAndPath(id.substring(0, i), id.substring(i + 1)); }
+public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+public String toString() { return getNamespace + ":" + getPath; }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.capabilities;
+public class ItemCapability<T, C> {}

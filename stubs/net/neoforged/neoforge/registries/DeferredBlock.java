@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+public class DeferredBlock<T> extends DeferredHolder<Block, T> {
+DeferredBlock(ResourceLocation id) { super(id); }
+}
