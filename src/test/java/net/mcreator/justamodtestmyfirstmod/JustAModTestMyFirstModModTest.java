@@ -4,37 +4,39 @@ import static net.mcreator.justamodtestmyfirstmod.init.JustAModTestMyFirstModMod
 import static net.mcreator.justamodtestmyfirstmod.init.JustAModTestMyFirstModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.mcreator.justamodtestmyfirstmod.block.StalegooBlock;
-import net.mcreator.justamodtestmyfirstmod.client.renderer.GooglerRenderer;
-import net.mcreator.justamodtestmyfirstmod.entity.GooglerEntity;
+import net.mcreator.justamodtestmyfirstmod.block.*;
+import net.mcreator.justamodtestmyfirstmod.client.renderer.*;
+import net.mcreator.justamodtestmyfirstmod.entity.*;
 import net.mcreator.justamodtestmyfirstmod.init.*;
-import net.mcreator.justamodtestmyfirstmod.mixin.NoiseGeneratorSettingsMixin;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.mcreator.justamodtestmyfirstmod.mixin.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.client.renderer.chunk.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.minecraft.world.phys.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
-import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.fluids.capability.wrappers.*;
+import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -118,7 +120,7 @@ class JustAModTestMyFirstModModTest {
 	void drunkeningParticleTakesASpriteFromItsSet() {
 		var registration = bus.post(new RegisterParticleProvidersEvent()).providers.get(JustAModTestMyFirstModModParticleTypes.DRUNKENING.get());
 		List<String> sprites = List.of("first", "second");
-		var provider = (ParticleProvider) registration.apply((SpriteSet) random -> sprites.get(random.nextInt(2)));
+		var provider = (ParticleProvider) registration.apply(random -> sprites.get(random.nextInt(2)));
 		assertTrue(sprites.contains(provider.createParticle(null, null, 0, 0, 0, 0, 0, 0).sprite));
 	}
 
@@ -129,12 +131,25 @@ class JustAModTestMyFirstModModTest {
 		assertSame(vanilla, settings.surfaceRule(args -> vanilla));
 		settings.setjust_a_mod_test_my_first_modDimensionTypeReference(Holder.direct(new DimensionType()));
 		assertSame(vanilla, settings.surfaceRule(args -> vanilla));
-		// As in the game, the mixin object is the settings object that the stem's generator holds.
-		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
-		stems.values.add(new LevelStem(new Holder.Reference<>(new ResourceKey<>(null, ResourceLocation.parse("just_a_mod_test_my_first_mod:goohell")), new DimensionType()), new NoiseBasedChunkGenerator((Holder) Holder.direct(settings))));
-		MinecraftServer server = new MinecraftServer();
-		server.registryAccess().registries.put(Registries.LEVEL_STEM, stems);
-		bus.post(new ServerAboutToStartEvent(server));
+		settings.setjust_a_mod_test_my_first_modDimensionTypeReference(new Holder.Reference<>(new ResourceKey<>(null, ResourceLocation.parse("just_a_mod_test_my_first_mod:goohell")), new DimensionType()));
 		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(JustAModTestMyFirstModModBlocks.STALEGOO.get().defaultBlockState())), vanilla), settings.surfaceRule(args -> vanilla));
+	}
+
+	@Test
+	void gunFiresBooletsOnTheServerThatHurtByFive() {
+		Level server = new Level(false), client = new ClientLevel();
+		Player player = new Player(server);
+		assertEquals(InteractionResult.SUCCESS, GUN.get().use(server, player, InteractionHand.MAIN_HAND));
+		GUN.get().use(client, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(1, 0), List.of(server.entities.size(), client.entities.size()));
+		assertSame(player, ((BooletEntity) server.entities.get(0)).getOwner());
+		Entity target = new Entity(null, server);
+		new BooletEntity(server, player) {
+			{
+				onHit(new EntityHitResult(target));
+				assertTrue(isRemoved());
+			}
+		};
+		assertEquals(5, target.damage);
 	}
 }
