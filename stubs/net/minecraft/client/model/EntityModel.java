@@ -6,6 +6,6 @@ public class EntityModel<S> {
 protected final ModelPart root;
 protected EntityModel(ModelPart root) { this.root = root; }
 public ModelPart root() { return root; }
-public void setupAnim(S state) {}
+public void setupAnim(S state) { root.resetPose(); }
 public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {}
 }

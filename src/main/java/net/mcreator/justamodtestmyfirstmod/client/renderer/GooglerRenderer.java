@@ -94,13 +94,14 @@ public class GooglerRenderer extends MobRenderer<GooglerEntity, LivingEntityRend
 			// Resets every part first so offsets from the previous frame don't build up across
 			// frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
+			// The pig pose resets the parts too, so it is set before the animations.
+			super.setupAnim(renderState);
 			// Each apply uses ageInTicks at speed 1f. Only states that have been started change
 			// the pose.
 			this.peekAnimation.apply(this.entity.animationState0, renderState.ageInTicks, 1f);
 			this.rollOutAnimation.apply(this.entity.animationState1, renderState.ageInTicks, 1f);
 			this.rollUpAnimation.apply(this.entity.animationState2, renderState.ageInTicks, 1f);
 			this.secondRollUpAnimation.apply(this.entity.animationState3, renderState.ageInTicks, 1f);
-			super.setupAnim(renderState);
 		}
 	}
 }
