@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
@@ -21,9 +20,8 @@ public class GoomonsterRenderer extends HumanoidMobRenderer<GoomonsterEntity, Hu
 
 	public GoomonsterRenderer(EntityRendererProvider.Context context) {
 		super(context, new GoomonsterRenderer.AnimatedModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-		// The raw cast lets the armor layer be added under this renderer's generic types. The
-		// inner and outer player armor models draw worn equipment.
-		this.addLayer((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getEquipmentRenderer()));
+		// The inner and outer player armor models draw worn equipment.
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getEquipmentRenderer()));
 	}
 
 	@Override
