@@ -86,7 +86,7 @@ class JustAModTestMyFirstModModTest {
 		GooglerEntity onServer = new GooglerEntity(GOOGLER.get(), new Level(false)), onClient = new GooglerEntity(GOOGLER.get(), new ClientLevel());
 		onServer.tick();
 		onClient.tick();
-		assertEquals(List.of(false, true), List.of(onServer.animationState0.isStarted(), onClient.animationState3.isStarted()));
+		assertEquals(List.of(false, true), List.of(onServer.peekAnimationState.isStarted(), onClient.secondRollUpAnimationState.isStarted()));
 	}
 
 	@Test

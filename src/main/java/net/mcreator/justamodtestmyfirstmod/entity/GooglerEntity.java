@@ -6,10 +6,10 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public class GooglerEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState peekAnimationState = new AnimationState();
+	public final AnimationState rollOutAnimationState = new AnimationState();
+	public final AnimationState rollUpAnimationState = new AnimationState();
+	public final AnimationState secondRollUpAnimationState = new AnimationState();
 
 	public GooglerEntity(EntityType<GooglerEntity> type, Level world) {
 		super(type, world);
@@ -19,10 +19,10 @@ public class GooglerEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState1.animateWhen(true, this.tickCount);
-			this.animationState2.animateWhen(true, this.tickCount);
-			this.animationState3.animateWhen(true, this.tickCount);
+			this.peekAnimationState.animateWhen(true, this.tickCount);
+			this.rollOutAnimationState.animateWhen(true, this.tickCount);
+			this.rollUpAnimationState.animateWhen(true, this.tickCount);
+			this.secondRollUpAnimationState.animateWhen(true, this.tickCount);
 		}
 	}
 }

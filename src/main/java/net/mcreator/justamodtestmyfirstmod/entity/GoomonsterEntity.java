@@ -6,7 +6,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class GoomonsterEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
 
 	public GoomonsterEntity(EntityType<GoomonsterEntity> type, Level world) {
 		super(type, world);
@@ -16,6 +16,6 @@ public class GoomonsterEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-			this.animationState0.animateWhen(true, this.tickCount);
+			this.walkAnimationState.animateWhen(true, this.tickCount);
 	}
 }

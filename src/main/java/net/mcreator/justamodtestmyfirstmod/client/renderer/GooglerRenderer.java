@@ -80,8 +80,8 @@ public class GooglerRenderer extends MobRenderer<GooglerEntity, LivingEntityRend
 			this.peekAnimation = ArmadilloAnimation.ARMADILLO_PEEK.bake(rootModelPart);
 			this.rollOutAnimation = ArmadilloAnimation.ARMADILLO_ROLL_OUT.bake(rootModelPart);
 			this.rollUpAnimation = ArmadilloAnimation.ARMADILLO_ROLL_UP.bake(rootModelPart);
-			// This bakes the same ROLL_UP keyframes a second time, so animationState3 plays them
-			// independently of animationState2.
+			// This bakes the same ROLL_UP keyframes a second time, so secondRollUpAnimationState
+			// plays them independently of rollUpAnimationState.
 			this.secondRollUpAnimation = ArmadilloAnimation.ARMADILLO_ROLL_UP.bake(rootModelPart);
 		}
 
@@ -98,10 +98,10 @@ public class GooglerRenderer extends MobRenderer<GooglerEntity, LivingEntityRend
 			super.setupAnim(renderState);
 			// Each apply uses ageInTicks at speed 1f. Only states that have been started change
 			// the pose.
-			this.peekAnimation.apply(this.entity.animationState0, renderState.ageInTicks, 1f);
-			this.rollOutAnimation.apply(this.entity.animationState1, renderState.ageInTicks, 1f);
-			this.rollUpAnimation.apply(this.entity.animationState2, renderState.ageInTicks, 1f);
-			this.secondRollUpAnimation.apply(this.entity.animationState3, renderState.ageInTicks, 1f);
+			this.peekAnimation.apply(this.entity.peekAnimationState, renderState.ageInTicks, 1f);
+			this.rollOutAnimation.apply(this.entity.rollOutAnimationState, renderState.ageInTicks, 1f);
+			this.rollUpAnimation.apply(this.entity.rollUpAnimationState, renderState.ageInTicks, 1f);
+			this.secondRollUpAnimation.apply(this.entity.secondRollUpAnimationState, renderState.ageInTicks, 1f);
 		}
 	}
 }

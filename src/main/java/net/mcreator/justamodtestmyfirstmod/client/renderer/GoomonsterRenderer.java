@@ -67,7 +67,7 @@ public class GoomonsterRenderer extends HumanoidMobRenderer<GoomonsterEntity, Hu
 		public void setupAnim(HumanoidRenderState renderState) {
 			// The humanoid pose is set first, and the walk animation is applied on top of it.
 			super.setupAnim(renderState);
-			this.walkAnimation.apply(this.entity.animationState0, renderState.ageInTicks, 1f);
+			this.walkAnimation.apply(this.entity.walkAnimationState, renderState.ageInTicks, 1f);
 		}
 	}
 }
